@@ -48,6 +48,7 @@ public final class XmlObjectSchemaBindingImpl extends AbstractXmlObjectSchemaBin
 		// be offered as a factorable class of its own.
 		factorableClasses.add( Pop3ClientProxyEndpointTypeImpl.class );
 		factorableClasses.add( Pop3ClientProxyEndpointImpl.class );
+		factorableClasses.add( ListenerInitialisationTypeImpl.class );
 
 		return factorableClasses.toArray( new Class[ factorableClasses.size() ]);
 	}
