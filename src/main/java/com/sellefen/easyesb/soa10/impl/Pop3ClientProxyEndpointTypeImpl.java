@@ -107,8 +107,8 @@ class Pop3ClientProxyEndpointTypeImpl extends
 
 
 	/** {@inheritDoc} */
-	public void setUser(String s) {
-		getModelObject().setUser( s );
+	public void setUser(String user) {
+		getModelObject().setUser( user );
 	}
 
 
@@ -124,8 +124,8 @@ class Pop3ClientProxyEndpointTypeImpl extends
 
 
 	/** {@inheritDoc} */
-	public void setPassword(String s) {
-		getModelObject().setPassword( s );
+	public void setPassword(String password) {
+		getModelObject().setPassword( password );
 	}
 
 
@@ -206,8 +206,8 @@ class Pop3ClientProxyEndpointTypeImpl extends
 	}
 
 	/** {@inheritDoc} */
-	public void setName(String endpoint) {
-		getModelObject().setName( endpoint );
+	public void setName(String name) {
+		getModelObject().setName( name );
 	}
 
 	/** {@inheritDoc} */

@@ -29,11 +29,11 @@ public interface Pop3ClientProxyEndpointType extends XmlObject {
 	boolean isSetPopServerPort();
 
 	String getUser();
-	void setUser(String s);
+	void setUser(String user);
 	boolean isSetUser();
 
 	String getPassword();
-	void setPassword(String s);
+	void setPassword(String password);
 	boolean isSetPassword();
 
 	QName getProviderServiceName();
@@ -50,6 +50,6 @@ public interface Pop3ClientProxyEndpointType extends XmlObject {
 	void clearListenerInitialisations();
 
 	String getName();
-	void setName(String endpoint);
+	void setName(String name);
 	boolean hasName();
 }
