@@ -25,9 +25,7 @@ final class Pop3ClientProxyEndpointImpl extends Pop3ClientProxyEndpointTypeImpl 
 
 	/** {@inheritDoc} */
 	public EJaxbPop3ClientProxyEndpointType getInternalModel() {
-		// The cast cannot fail while the model is the one passed to the constructor, because that
-		// constructor accepts only EJaxbPop3ClientProxyEndpointType.
-		return (EJaxbPop3ClientProxyEndpointType) getModelObject();
+		return getModelObject();
 	}
 
 }
