@@ -44,8 +44,8 @@ public final class XmlObjectSchemaBindingImpl extends AbstractXmlObjectSchemaBin
 		List<Class<? extends XmlObject>> factorableClasses =
 			new ArrayList<Class<? extends XmlObject>>();
 
-		// Both wrappers are listed. The element class extends the type class, but it still has to
-		// be offered as a factorable class of its own.
+		// Both endpoint wrappers are listed. The element class extends the type class, but it
+		// still has to be offered as a factorable class of its own.
 		factorableClasses.add( Pop3ClientProxyEndpointTypeImpl.class );
 		factorableClasses.add( Pop3ClientProxyEndpointImpl.class );
 		factorableClasses.add( ListenerInitialisationTypeImpl.class );
